@@ -111,7 +111,7 @@ public interface SalaryRptConstants {
 	String FIELDTYPE_SPECIAL = "SPECIAL";
 
 	//分割容器
-	String KEY_SPLITCONTAINER = "splitcontainerap";; // 薪酬项目列表
+	String KEY_SPLITCONTAINER = "splitcontainerap"; // 薪酬项目列表
 	String KEY_TREEVIEW = "treeviewap"; // 薪酬项目
 
 	String KEY_SCHMTREEVIEW = "schmtreeview";
